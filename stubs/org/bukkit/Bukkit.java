@@ -1,6 +1,4 @@
-// Bukkit stand-in: the server. main plays it: Vault's Economy and Permission as services, Main enabled,
-// a player given args[0] money; then each later argument: /name runs that command and opens its menu,
-// close closes the menu, a number clicks that slot.
+// Bukkit stand-in: the server; main plays it as the README's command says.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -28,6 +26,7 @@ public class Bukkit extends HashMap<Class<?>, Object> {
 		server.put(Permission.class, new Permission());
 		Main main = new Main();
 		main.onEnable();
+		main.onCommand(name -> true, null, "commandgui", args);
 		MenuListener menu = (MenuListener) server.listener;
 		Player player = new Player();
 		econ.put(player, Double.valueOf(args[0]));
@@ -35,11 +34,11 @@ public class Bukkit extends HashMap<Class<?>, Object> {
 			System.out.println("> " + args[i]);
 			if (args[i].startsWith("/")){
 				main.onCommand(player, null, args[i].substring(1), args);
-				menu.openInventory(player::getOpenInventory);
+				menu.openInventory(() -> player);
 			} else if (args[i].equals("close")){
-				menu.closeInventory(player::getOpenInventory);
+				menu.closeInventory(() -> player);
 			} else {
-				menu.onClick(new InventoryClickEvent(player, Integer.parseInt(args[i])));
+				menu.onClick(new InventoryClickEvent(args[i].startsWith("+") ? new Player() : player, Integer.parseInt(args[i])));
 			}
 		}
 	}

@@ -8,6 +8,5 @@ public class Inventory extends HashMap<Integer, ItemStack> {
 	public Inventory(String title){ this.title = title; }
 	public String getTitle(){ return title; }
 	public String getName(){ return title; }
-	public ItemStack getItem(int slot){ return get(slot); }
 	public void setItem(int slot, ItemStack item){ put(slot, item); }
 }

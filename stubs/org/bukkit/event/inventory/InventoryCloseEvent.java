@@ -1,6 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.inventory;
 
-import org.bukkit.inventory.Inventory;
-
-public interface InventoryCloseEvent { Inventory getInventory(); }
+public interface InventoryCloseEvent extends InventoryOpenEvent {}

@@ -1,6 +1,10 @@
 // Bukkit stand-in.
 package org.bukkit.event.inventory;
 
+import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
-public interface InventoryOpenEvent { Inventory getInventory(); }
+public interface InventoryOpenEvent {
+	Player getPlayer();
+	default Inventory getInventory(){ return getPlayer().open; }
+}

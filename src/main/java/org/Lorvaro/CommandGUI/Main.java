@@ -39,6 +39,9 @@ public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args){
 		//Open the menu: slot i shows whether the sender owns the i-th command
+		if (!(sender instanceof Player)){
+			return false;
+		}
 		Inventory inv = Bukkit.createInventory(null, 54, ChatColor.DARK_GRAY + "Buy your commands here!");
 		for (int i = 0; i < arlCommands.size(); i++){
 			Command c = arlCommands.get(i);

@@ -16,13 +16,13 @@ public class MenuListener implements Listener {
 		this.main = main;
 	}
 	
-	public Boolean commandMenuOpen = false;
+	public java.util.HashSet<Object> commandMenuOpen = new java.util.HashSet<>();
 
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public void onClick(InventoryClickEvent e){
         Player player = (Player) e.getWhoClicked();
-        if (commandMenuOpen.equals(true) && (e.isRightClick() || e.isLeftClick())){
+        if (commandMenuOpen.contains(player) && (e.isRightClick() || e.isLeftClick())){
         	e.setCancelled(true);
         }
         if (e.getClickedInventory() != null && ChatColor.translateAlternateColorCodes('&', e.getClickedInventory().getTitle()).equals(ChatColor.DARK_GRAY + "Buy your commands here!")){
@@ -76,17 +76,17 @@ public class MenuListener implements Listener {
 		
 	@EventHandler
 	public void closeInventory(InventoryCloseEvent e){
-		//Set boolean commandmenu closed on close
+		//Set commandmenu closed on close
 		if(ChatColor.translateAlternateColorCodes('&', e.getInventory().getName()).equals(ChatColor.DARK_GRAY + "Buy your commands here!")){
-			commandMenuOpen = false;
+			commandMenuOpen.remove(e.getPlayer());
 		}
 	}
 	
 	@EventHandler
 	public void openInventory(InventoryOpenEvent e){
-		//Set boolean commandmenu open on open
+		//Set commandmenu open on open
 		if(ChatColor.translateAlternateColorCodes('&', e.getInventory().getName()).equals(ChatColor.DARK_GRAY + "Buy your commands here!")){
-			commandMenuOpen = true;
+			commandMenuOpen.add(e.getPlayer());
 		}
 	}
 }
