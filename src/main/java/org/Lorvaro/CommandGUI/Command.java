@@ -6,8 +6,8 @@ public class Command {
 	
 	private String strPermission;
 	private String strName;
-	private Material strHasMaterial;
-	private Material strNoMaterial;
+	private Material matHasMaterial;
+	private Material matNoMaterial;
 	private Double dblPrice;
 	
 	public String getPermission(){
@@ -27,19 +27,19 @@ public class Command {
 	}
 	
 	public Material getHasMaterial(){
-		return strHasMaterial;
+		return matHasMaterial;
 	}
 	
-	public void setHasMaterial(Material pstrHasMaterial){
-		strHasMaterial = pstrHasMaterial;
+	public void setHasMaterial(Material pmatHasMaterial){
+		matHasMaterial = pmatHasMaterial;
 	}
 	
 	public Material getNoMaterial(){
-		return strNoMaterial;
+		return matNoMaterial;
 	}
 	
-	public void setNoMaterial(Material pstrNoMaterial){
-		strNoMaterial = pstrNoMaterial;
+	public void setNoMaterial(Material pmatNoMaterial){
+		matNoMaterial = pmatNoMaterial;
 	}
 	
 	public Double getPrice(){
